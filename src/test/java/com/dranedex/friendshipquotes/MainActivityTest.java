@@ -35,15 +35,11 @@ public class MainActivityTest {
         quote = activity.findViewById(R.id.currentFactView);
     }
 
-    private float shownSp() {
-        return quote.getTextSize() / activity.getResources().getDisplayMetrics().scaledDensity;
-    }
-
     private float drawSp(String entry) {
         activity.currentQuoteArray = new String[] {entry};
         activity.findViewById(R.id.randButton).performClick();
         assertEquals(entry, quote.getText().toString());
-        return shownSp();
+        return quote.getTextSize() / activity.getResources().getDisplayMetrics().scaledDensity;
     }
 
     @Test

@@ -20,7 +20,6 @@ public class AdView extends FrameLayout {
         banner.setGravity(Gravity.CENTER);
         banner.setTextColor(Color.BLACK);
         banner.setBackgroundColor(Color.LTGRAY);
-        removeAllViews();
         addView(banner, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
