@@ -190,13 +190,13 @@ public class MainActivity extends Activity  {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before every findViewById below; without the inflated layout they return null
-        // and the casts and setters that follow throw.
+        // and the setters that follow throw.
         setContentView(R.layout.activity_main);
 
         // The ads SDK is initialized before the first loadAd call below.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        // The id must name an AdView in activity_main, or this cast throws ClassCastException.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // The id must name an AdView in activity_main, or this assignment throws ClassCastException.
+        AdView mAdView = findViewById(R.id.adView);
         // Kept in the field so onDestroy can destroy the same view that was loaded here.
         adView = mAdView;
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -214,14 +214,14 @@ public class MainActivity extends Activity  {
         // The font is read from the assets folder by this exact file name. If the file is missing
         // or renamed, creation throws and the activity fails during startup.
         final Typeface mainfont = Typeface.createFromAsset(getAssets(), "Lato-Regular.ttf");
-        RelativeLayout defLayout = (RelativeLayout) findViewById(R.id.mainLayout);
+        RelativeLayout defLayout = findViewById(R.id.mainLayout);
 
         // Final because the anonymous click listeners below capture it; the random button writes
         // this view and the share button reads it.
-        final TextView factTv = (TextView) findViewById(R.id.currentFactView);
-        final TextView tv = (TextView) findViewById(R.id.categoryTextView);
-        Button randButton = (Button) findViewById(R.id.randButton);
-        Button shareButton = (Button) findViewById(R.id.shareButton);
+        final TextView factTv = findViewById(R.id.currentFactView);
+        final TextView tv = findViewById(R.id.categoryTextView);
+        Button randButton = findViewById(R.id.randButton);
+        Button shareButton = findViewById(R.id.shareButton);
 
 
         // One typeface on the header, the quote and both buttons; any view added to the layout
