@@ -196,13 +196,12 @@ public class MainActivity extends Activity  {
         // The ads SDK is initialized before the first loadAd call below.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
         // The id must name an AdView in activity_main, or this assignment throws ClassCastException.
-        AdView mAdView = findViewById(R.id.adView);
         // Kept in the field so onDestroy can destroy the same view that was loaded here.
-        adView = mAdView;
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous; a failed ad leaves the banner empty and does not hold up the
         // quote display set up below.
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         mFirebaseAnalytics.setAnalyticsCollectionEnabled(true);
