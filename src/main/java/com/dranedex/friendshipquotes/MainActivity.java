@@ -203,12 +203,12 @@ public class MainActivity extends Activity  {
         // quote display set up below.
         adView.loadAd(adRequest);
 
-        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
-        mFirebaseAnalytics.setAnalyticsCollectionEnabled(true);
+        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        firebaseAnalytics.setAnalyticsCollectionEnabled(true);
         // Both values are in milliseconds: 20000 is a 20 second minimum before a session counts,
         // and 600000 is a 10 minute inactivity timeout.
-        mFirebaseAnalytics.setMinimumSessionDuration(20000);
-        mFirebaseAnalytics.setSessionTimeoutDuration(600000);
+        firebaseAnalytics.setMinimumSessionDuration(20000);
+        firebaseAnalytics.setSessionTimeoutDuration(600000);
 
         // The font is read from the assets folder by this exact file name. If the file is missing
         // or renamed, creation throws and the activity fails during startup.
